@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+import org.bukkit.Location;
+import org.bukkit.util.Vector;
+public interface Entity {
+    Location getLocation();
+    void setVelocity(Vector velocity);
+}
