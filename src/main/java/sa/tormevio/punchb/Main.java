@@ -5,12 +5,12 @@ import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
-    private void Class(Listener Class) {
-        Bukkit.getServer().getPluginManager().registerEvents(Class, this);
+    private void register(Listener listener) {
+        Bukkit.getServer().getPluginManager().registerEvents(listener, this);
     }
 
     private void Start() {
-        Class(new sa.tormevio.punchb.listener.System());
+        register(new sa.tormevio.punchb.listener.System());
         Bukkit.getServer().getConsoleSender().sendMessage("   ");
         Bukkit.getServer().getConsoleSender().sendMessage("§2§m===================§7{§aPunch-Balls§7}§2§m===================");
         Bukkit.getServer().getConsoleSender().sendMessage("            §fThe Plugin Made by §bExampleDev");
