@@ -11,12 +11,12 @@ import org.bukkit.util.Vector;
 
 public class System implements Listener {
     @EventHandler
-    public void DSBP(EntityDamageByEntityEvent e){
+    public void onHit(EntityDamageByEntityEvent e){
 	if (e.getDamager() instanceof Snowball || e.getDamager() instanceof EnderPearl || e.getDamager() instanceof WitherSkull) {
-	    Entity ee = e.getEntity();
+	    Entity entity = e.getEntity();
 	    // Reset the current motion, then push the hit entity along the projectile's facing direction
-	    ee.setVelocity(new Vector(0, 0, 0));
-	    ee.setVelocity(e.getDamager().getLocation().getDirection().multiply(1D));
+	    entity.setVelocity(new Vector(0, 0, 0));
+	    entity.setVelocity(e.getDamager().getLocation().getDirection().multiply(1D));
 	}
     }
 }
